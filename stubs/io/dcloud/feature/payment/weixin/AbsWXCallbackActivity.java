@@ -1,0 +1,5 @@
+// Stand-in: uni-app SDK WeChat callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
